@@ -29,8 +29,7 @@ public class CommonUtility {
     public int GetWordId(Context ctx) {
         SharedPreferences sp = ctx.getSharedPreferences("ID",
                 Context.MODE_PRIVATE);
-        int iRet = 1;
-        iRet = sp.getInt("WordId", 1);
+        int iRet = sp.getInt("WordId", 1);
         SharedPreferences.Editor editor = sp.edit();
 
         // Saves the next ID before returning the current one, so the first call returns 1 and
